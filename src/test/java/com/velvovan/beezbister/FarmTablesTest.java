@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.com.beez.adapter.TableViewAdapter1;
+import com.com.beez.entity.DataSingle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 // a tall screen, so that every row of a table is laid out
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +88,16 @@ public class FarmTablesTest {
         assertEquals("লাইসেন্স নং", Screens.cell(table, 0, R.id.txtYear));
         assertEquals("১", Screens.cell(table, 1, R.id.txtRank));
         assertEquals("৩", Screens.cell(table, 3, R.id.txtRank));
+    }
+
+    @Test
+    public void singleColumnTableShowsEachEntryOnce() {
+        Activity screen = Screens.launch(Khamarer_BatchBithik_Aybayer_Hishab.class);
+        TableViewAdapter1 adapter = new TableViewAdapter1(Arrays.asList(new DataSingle("ক"), new DataSingle("খ")));
+        assertEquals(2, adapter.getItemCount());
+        TableViewAdapter1.RowViewHolder row = (TableViewAdapter1.RowViewHolder) adapter.createViewHolder(new FrameLayout(screen), 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals("খ", ((TextView) row.itemView.findViewById(R.id.txtRank)).getText().toString());
     }
 
     @Test

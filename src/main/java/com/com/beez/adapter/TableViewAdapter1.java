@@ -36,12 +36,12 @@ public class TableViewAdapter1 extends RecyclerView.Adapter {
 
         RowViewHolder holder = (RowViewHolder) viewHolder;
         holder.txtRank.setBackgroundResource(R.drawable.table_content_cell_bg);
-        holder.txtRank.setText(movieList1.get(0).getName());
+        holder.txtRank.setText(movieList1.get(i).getName());
     }
 
     @Override
     public int getItemCount() {
-        return movieList1.size() +1;
+        return movieList1.size();
     }
 
     public class RowViewHolder extends RecyclerView.ViewHolder {
