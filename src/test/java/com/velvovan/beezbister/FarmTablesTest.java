@@ -95,7 +95,7 @@ public class FarmTablesTest {
         Activity screen = Screens.launch(Khamarer_BatchBithik_Aybayer_Hishab.class);
         TableViewAdapter1 adapter = new TableViewAdapter1(Arrays.asList(new DataSingle("ক"), new DataSingle("খ")));
         assertEquals(2, adapter.getItemCount());
-        TableViewAdapter1.RowViewHolder row = (TableViewAdapter1.RowViewHolder) adapter.createViewHolder(new FrameLayout(screen), 0);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(screen), 0);
         adapter.bindViewHolder(row, 1);
         assertEquals("খ", ((TextView) row.itemView.findViewById(R.id.txtRank)).getText().toString());
     }
