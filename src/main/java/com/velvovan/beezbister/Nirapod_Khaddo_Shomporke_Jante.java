@@ -1,6 +1,7 @@
 package com.velvovan.beezbister;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -16,8 +17,8 @@ Toolbar toolbar;
         setContentView(R.layout.activity_nirapod__khaddo__shomporke__jante);
         toolbar=(Toolbar)findViewById(R.id.app_bar);
         toolbar.setTitle("");
-        toolbar.setSubtitleTextColor(0xFFFFFFFF);
-        toolbar.setTitleTextColor(0xFFFFFFFF);
+        toolbar.setSubtitleTextColor(Color.WHITE);
+        toolbar.setTitleTextColor(Color.WHITE);
 
 
 

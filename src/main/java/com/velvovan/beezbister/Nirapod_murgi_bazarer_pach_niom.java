@@ -1,6 +1,7 @@
 package com.velvovan.beezbister;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -16,8 +17,8 @@ Toolbar toolbar;
         setContentView(R.layout.activity_nirapod_murgi_bazarer_pach_niom);
         toolbar=(Toolbar)findViewById(R.id.app_bar);
         toolbar.setTitle("");
-        toolbar.setSubtitleTextColor(0xFFFFFFFF);
-        toolbar.setTitleTextColor(0xFFFFFFFF);
+        toolbar.setSubtitleTextColor(Color.WHITE);
+        toolbar.setTitleTextColor(Color.WHITE);
 
 
 
