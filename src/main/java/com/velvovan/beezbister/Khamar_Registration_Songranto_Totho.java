@@ -47,8 +47,8 @@ public class Khamar_Registration_Songranto_Totho extends ParentActivity {
 
     private List<DataKhamar> getMovieList() {
         List<DataKhamar> movieList = new ArrayList<>();
-        movieList.add(new DataKhamar("সি", "১০০১-১০০০১", "\u09ac\u09cd\u09b0\u09df\u09b2\u09be\u09b0/\u0995\u0995 ", "২৫০০", "৪০০", "১ বছর"));
-        movieList.add(new DataKhamar("বি", "১০০০১-৫০০০০", "\u09ac\u09df\u09b2\u09be\u09b0", "৫০০০", "৭০০", "১ বছর"));
+        movieList.add(new DataKhamar("সি", "১০০১-১০০০১", "ব্রয়লার/কক ", "২৫০০", "৪০০", "১ বছর"));
+        movieList.add(new DataKhamar("বি", "১০০০১-৫০০০০", "বয়লার", "৫০০০", "৭০০", "১ বছর"));
         return movieList;
     }
 

@@ -46,10 +46,10 @@ public class TableViewAdapter extends RecyclerView.Adapter {
             holder.txtCost1.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtCost3.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtRank.setText("দফা/আইটেম ভিত্তিক বিবরণ");
-            holder.txt10.setText("\u0995\u09be\u09b0\u09cd\u09af\u0995\u09cd\u09b0\u09ae \u09b6\u09c1\u09b0\u09c1\u09b0 \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7");
+            holder.txt10.setText("কার্যক্রম শুরুর পূর্বে");
             holder.txtMovieName.setText("১ম ব্যাচ");
-            holder.txtYear.setText("\u09e8\u09df \u09ac\u09cd\u09af\u09be\u099a");
-            holder.txtCost.setText("\u09e9\u09df \u09ac\u09cd\u09af\u09be\u099a");
+            holder.txtYear.setText("২য় ব্যাচ");
+            holder.txtCost.setText("৩য় ব্যাচ");
             holder.txtCost1.setText("৪র্থ ব্যাচ");
             holder.txtCost3.setText("৫ম ব্যাচ");
 
