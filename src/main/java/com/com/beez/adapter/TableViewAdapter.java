@@ -39,14 +39,14 @@ public class TableViewAdapter extends RecyclerView.Adapter {
         int pos = holder.getAdapterPosition();
         if (pos == 0) {
             holder.txtRank.setBackgroundResource(R.drawable.table_header_cell_bg);
-            holder.txt10.setBackgroundResource(R.drawable.table_header_cell_bg);
+            holder.txt1.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtMovieName.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtYear.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtCost.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtCost1.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtCost3.setBackgroundResource(R.drawable.table_header_cell_bg);
             holder.txtRank.setText("দফা/আইটেম ভিত্তিক বিবরণ");
-            holder.txt10.setText("কার্যক্রম শুরুর পূর্বে");
+            holder.txt1.setText("কার্যক্রম শুরুর পূর্বে");
             holder.txtMovieName.setText("১ম ব্যাচ");
             holder.txtYear.setText("২য় ব্যাচ");
             holder.txtCost.setText("৩য় ব্যাচ");
@@ -54,7 +54,7 @@ public class TableViewAdapter extends RecyclerView.Adapter {
             holder.txtCost3.setText("৫ম ব্যাচ");
 
             holder.txtRank.setTextColor(Color.parseColor("#D4ECD7"));
-            holder.txt10.setTextColor(Color.parseColor("#D4ECD7"));
+            holder.txt1.setTextColor(Color.parseColor("#D4ECD7"));
             holder.txtMovieName.setTextColor(Color.parseColor("#D4ECD7"));
             holder.txtYear.setTextColor(Color.parseColor("#D4ECD7"));
             holder.txtCost.setTextColor(Color.parseColor("#D4ECD7"));
@@ -63,14 +63,14 @@ public class TableViewAdapter extends RecyclerView.Adapter {
         } else {
             Datas datas = movieList.get(pos - 1);
             holder.txtRank.setBackgroundResource(R.drawable.table_content_cell_bg);
-            holder.txt10.setBackgroundResource(R.drawable.table_content_cell_bg);
+            holder.txt1.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtMovieName.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtYear.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtCost.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtCost1.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtCost3.setBackgroundResource(R.drawable.table_content_cell_bg);
             holder.txtRank.setText("" + datas.getRank());
-            holder.txt10.setText("" + datas.getStr());
+            holder.txt1.setText("" + datas.getStr());
             holder.txtMovieName.setText(datas.getMovieName());
             holder.txtYear.setText("" + datas.getYear());
             holder.txtCost.setText("" + datas.getBudgetInMillions());
@@ -87,7 +87,7 @@ public class TableViewAdapter extends RecyclerView.Adapter {
 
     public class RowViewHolder extends RecyclerView.ViewHolder {
 
-        protected TextView txt10;
+        protected TextView txt1;
         protected TextView txtRank;
         protected TextView txtMovieName;
         protected TextView txtYear;
@@ -97,7 +97,7 @@ public class TableViewAdapter extends RecyclerView.Adapter {
 
         public RowViewHolder(View itemView) {
             super(itemView);
-            txt10= (TextView) itemView.findViewById(R.id.txt1);
+            txt1= (TextView) itemView.findViewById(R.id.txt1);
             txtRank = (TextView) itemView.findViewById(R.id.txtRank);
             txtMovieName = (TextView) itemView.findViewById(R.id.txtMovieName);
             txtYear = (TextView) itemView.findViewById(R.id.txtYear);

@@ -41,7 +41,7 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
         int pos = holder.getAdapterPosition();
         if (pos == 0) {
           holder.txtRank.setText("মোট খাদ্য খরচ(পরিবহন সহ)");
-          holder.txt10.setText("");
+          holder.txt1.setText("");
             holder.txtMovieName.setText("");
             holder.txtYear.setText("");
             holder.txtCost.setText("");
@@ -50,14 +50,14 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
         } else {
             Datas1 datas = movieList.get(pos - 1);
             holder.txtRank.setBackgroundResource(R.drawable.table_content_cell_bg1);
-            holder.txt10.setBackgroundResource(R.drawable.table_content_cell_bg1);
+            holder.txt1.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtMovieName.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtYear.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtCost.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtCost1.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtCost3.setBackgroundResource(R.drawable.table_content_cell_bg1);
             holder.txtRank.setText("" + datas.getRank());
-            holder.txt10.setText("" + datas.getStr());
+            holder.txt1.setText("" + datas.getStr());
             holder.txtMovieName.setText(datas.getMovieName());
             holder.txtYear.setText("" + datas.getYear());
             holder.txtCost.setText("" + datas.getBudgetInMillions());
@@ -74,7 +74,7 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
 
     public class RowViewHolder extends RecyclerView.ViewHolder {
 
-        protected TextView txt10;
+        protected TextView txt1;
         protected TextView txtRank;
         protected TextView txtMovieName;
         protected TextView txtYear;
@@ -84,7 +84,7 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
 
         public RowViewHolder(View itemView) {
             super(itemView);
-            txt10= (TextView) itemView.findViewById(R.id.txt1);
+            txt1= (TextView) itemView.findViewById(R.id.txt1);
             txtRank = (TextView) itemView.findViewById(R.id.txtRank);
             txtMovieName = (TextView) itemView.findViewById(R.id.txtMovieName);
             txtYear = (TextView) itemView.findViewById(R.id.txtYear);
