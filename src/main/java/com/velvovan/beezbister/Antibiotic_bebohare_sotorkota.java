@@ -17,7 +17,7 @@ public class Antibiotic_bebohare_sotorkota extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_antibiotic_bebohare_sotorkota);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);

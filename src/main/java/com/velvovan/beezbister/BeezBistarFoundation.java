@@ -21,7 +21,7 @@ public class BeezBistarFoundation extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beez_bistar_foundation);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);

@@ -23,13 +23,13 @@ public class DealerLicenseActivity extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dealer_license);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationIcon(R.drawable.top_arrow);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewDealerList);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewDealerList);
         TableViewDealer adapter = new TableViewDealer(getMovieList());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -18,7 +18,7 @@ public class Jatio_Vokta_Odhikar_Link extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jatio__vokta__odhikar__link);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);

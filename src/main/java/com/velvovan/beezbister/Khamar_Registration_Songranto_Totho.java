@@ -24,13 +24,13 @@ public class Khamar_Registration_Songranto_Totho extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khamar__registration__songranto__totho);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationIcon(R.drawable.top_arrow);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewDeliveryProductList);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewDeliveryProductList);
         TableViewRegistration adapter = new TableViewRegistration(getMovieList());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -31,18 +31,18 @@ public class Khamarer_BatchBithik_Aybayer_Hishab extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khamarer__batch_bithik__aybayer__hishab);
-        toolbar = (Toolbar) findViewById(R.id.app_bar);
+        toolbar = findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationIcon(R.drawable.top_arrow);
         LinearLayoutManager horizontalLayout = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        RecyclerView orderProductList = (RecyclerView) findViewById(R.id.recyclerViewDeliveryProductList);
+        RecyclerView orderProductList = findViewById(R.id.recyclerViewDeliveryProductList);
         orderProductList.setNestedScrollingEnabled(false);
-        RecyclerView orderProductList1 = (RecyclerView) findViewById(R.id.recyclerViewDeliveryProductList1);
+        RecyclerView orderProductList1 = findViewById(R.id.recyclerViewDeliveryProductList1);
         orderProductList1.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList2 = (RecyclerView) findViewById(R.id.recyclerViewDeliveryProductList2);
+        RecyclerView orderProductList2 = findViewById(R.id.recyclerViewDeliveryProductList2);
         orderProductList2.setNestedScrollingEnabled(false);
         TableViewAdapter tableAdapter = new TableViewAdapter(getMovieList());
         orderProductList.setLayoutManager(new LinearLayoutManager(this));

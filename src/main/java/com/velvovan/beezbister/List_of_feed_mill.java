@@ -23,13 +23,13 @@ public class List_of_feed_mill extends ParentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_of_feed_mill);
 
-        toolbar=(Toolbar) findViewById(R.id.app_bar);
+        toolbar=findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationIcon(R.drawable.top_arrow);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerViewFeedMillList);
+        RecyclerView recyclerView = findViewById(R.id.recyclerViewFeedMillList);
         TableViewAdapterFeedMillList adapter = new TableViewAdapterFeedMillList(getFeedMillList());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

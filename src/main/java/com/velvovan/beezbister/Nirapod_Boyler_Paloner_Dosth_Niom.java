@@ -23,7 +23,7 @@ public class Nirapod_Boyler_Paloner_Dosth_Niom extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nirapod__boyler__paloner__dosh__niom);
-        toolbar = (Toolbar) findViewById(R.id.app_bar);
+        toolbar = findViewById(R.id.app_bar);
         toolbar.setTitle("");
         toolbar.setSubtitleTextColor(Color.WHITE);
         toolbar.setTitleTextColor(Color.WHITE);
@@ -37,30 +37,30 @@ public class Nirapod_Boyler_Paloner_Dosth_Niom extends ParentActivity {
             }
         });
 
-        RecyclerView orderProductList = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList1);
+        RecyclerView orderProductList = findViewById(R.id.recyclerViewBoylerPalonList1);
         orderProductList.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList1 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList2);
+        RecyclerView orderProductList1 = findViewById(R.id.recyclerViewBoylerPalonList2);
         orderProductList1.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList2 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList3);
+        RecyclerView orderProductList2 = findViewById(R.id.recyclerViewBoylerPalonList3);
         orderProductList2.setNestedScrollingEnabled(false);
-        RecyclerView orderProductList3 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList4);
+        RecyclerView orderProductList3 = findViewById(R.id.recyclerViewBoylerPalonList4);
         orderProductList3.setNestedScrollingEnabled(false);
-        RecyclerView orderProductList4 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList5);
+        RecyclerView orderProductList4 = findViewById(R.id.recyclerViewBoylerPalonList5);
         orderProductList4.setNestedScrollingEnabled(false);
-        RecyclerView orderProductList5 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList6);
+        RecyclerView orderProductList5 = findViewById(R.id.recyclerViewBoylerPalonList6);
         orderProductList5.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList6 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList7);
+        RecyclerView orderProductList6 = findViewById(R.id.recyclerViewBoylerPalonList7);
         orderProductList6.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList7 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList8);
+        RecyclerView orderProductList7 = findViewById(R.id.recyclerViewBoylerPalonList8);
         orderProductList7.setNestedScrollingEnabled(false);
 
-        RecyclerView orderProductList8 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList9);
+        RecyclerView orderProductList8 = findViewById(R.id.recyclerViewBoylerPalonList9);
         orderProductList8.setNestedScrollingEnabled(false);
-        RecyclerView orderProductList9 = (RecyclerView) findViewById(R.id.recyclerViewBoylerPalonList10);
+        RecyclerView orderProductList9 = findViewById(R.id.recyclerViewBoylerPalonList10);
         orderProductList9.setNestedScrollingEnabled(false);
 
         TableViewAdapterBoylerPalon tableAdapter = new TableViewAdapterBoylerPalon(getBoylerPalonList1());

@@ -51,7 +51,7 @@ public class TableViewAdapter1 extends RecyclerView.Adapter {
         public RowViewHolder(View itemView) {
             super(itemView);
 
-            txtRank = (TextView) itemView.findViewById(R.id.txtRank);
+            txtRank = itemView.findViewById(R.id.txtRank);
 
         }
     }

@@ -84,13 +84,13 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
 
         public RowViewHolder(View itemView) {
             super(itemView);
-            txt1= (TextView) itemView.findViewById(R.id.txt1);
-            txtRank = (TextView) itemView.findViewById(R.id.txtRank);
-            txtMovieName = (TextView) itemView.findViewById(R.id.txtMovieName);
-            txtYear = (TextView) itemView.findViewById(R.id.txtYear);
-            txtCost = (TextView) itemView.findViewById(R.id.txtCost);
-            txtCost1 = (TextView) itemView.findViewById(R.id.txtCost1);
-            txtCost3 = (TextView) itemView.findViewById(R.id.txtCost3);
+            txt1= itemView.findViewById(R.id.txt1);
+            txtRank = itemView.findViewById(R.id.txtRank);
+            txtMovieName = itemView.findViewById(R.id.txtMovieName);
+            txtYear = itemView.findViewById(R.id.txtYear);
+            txtCost = itemView.findViewById(R.id.txtCost);
+            txtCost1 = itemView.findViewById(R.id.txtCost1);
+            txtCost3 = itemView.findViewById(R.id.txtCost3);
         }
     }
 }

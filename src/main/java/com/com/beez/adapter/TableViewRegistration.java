@@ -93,12 +93,12 @@ public class TableViewRegistration extends RecyclerView.Adapter {
 
         public RowViewHolder(View v) {
             super(v);
-            txtRank = (TextView) v.findViewById(R.id.txtRank);
-            txtMovieName = (TextView) v.findViewById(R.id.txtMovieName);
-            txtYear = (TextView) v.findViewById(R.id.txtYear);
-            txtCost = (TextView) v.findViewById(R.id.txtCost);
-            txtCost1 = (TextView) v.findViewById(R.id.txtCost1);
-            txtCost3 = (TextView) v.findViewById(R.id.txtCost3);
+            txtRank = v.findViewById(R.id.txtRank);
+            txtMovieName = v.findViewById(R.id.txtMovieName);
+            txtYear = v.findViewById(R.id.txtYear);
+            txtCost = v.findViewById(R.id.txtCost);
+            txtCost1 = v.findViewById(R.id.txtCost1);
+            txtCost3 = v.findViewById(R.id.txtCost3);
         }
     }
 
