@@ -25,9 +25,7 @@ public class TableViewAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.table_list_item, viewGroup, false);
-        RecyclerView.ViewHolder viewHolder = new RowViewHolder(itemView);
-
-        return viewHolder;
+        return new RowViewHolder(itemView);
     }
 
     @Override

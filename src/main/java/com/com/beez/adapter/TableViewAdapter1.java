@@ -26,9 +26,7 @@ public class TableViewAdapter1 extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.table_list_item1, viewGroup, false);
-        RecyclerView.ViewHolder viewHolder = new RowViewHolder(itemView);
-
-        return viewHolder;
+        return new RowViewHolder(itemView);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
     public TableViewAdapter3(List<Datas1> movieList){
         this.movieList=movieList;
 
-       Log.e("footerlist",""+String.valueOf(movieList.size()));
+       Log.e("footerlist",String.valueOf(movieList.size()));
     }
 
     @NonNull
@@ -27,9 +27,7 @@ public class TableViewAdapter3 extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.table_list_item3, viewGroup, false);
-        RecyclerView.ViewHolder viewHolder = new RowViewHolder(itemView);
-
-        return viewHolder;
+        return new RowViewHolder(itemView);
     }
 
     @Override
