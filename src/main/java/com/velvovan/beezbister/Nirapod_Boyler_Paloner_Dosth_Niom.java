@@ -107,9 +107,9 @@ public class Nirapod_Boyler_Paloner_Dosth_Niom extends ParentActivity {
     private List<DataboylerPalon> getBoylerPalonList1() {
         List<DataboylerPalon> movieList1 = new ArrayList<>();
         final String str = this.getString(R.string.sidecontent1);
-        final String str3 = this.getString(R.string.sidecontent2);
+        final String str1 = this.getString(R.string.sidecontent2);
 
-        DataboylerPalon movie1 = new DataboylerPalon(str, str3, 1);
+        DataboylerPalon movie1 = new DataboylerPalon(str, str1, 1);
         movieList1.add(movie1);
 
         return movieList1;
